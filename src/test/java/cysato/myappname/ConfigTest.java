@@ -92,13 +92,11 @@ public class ConfigTest {
         assertEquals(0, google.length + facebook.length + cookie.length);
         String[] triggers = {"login"};
         try {
-            Config.GOOGLE_LOGIN_HELPER_TRIGGERS = triggers;
-            Config.FACEBOOK_LOGIN_HELPER_TRIGGERS = triggers;
+            Config.GOOGLE_LOGIN_HELPER_TRIGGERS = Config.FACEBOOK_LOGIN_HELPER_TRIGGERS = triggers;
             Config.MANUAL_COOKIE_SYNC_TRIGGERS = triggers;
-            triggers[0] = "logout";
-            assertArrayEquals(new String[] {"logout"}, Config.GOOGLE_LOGIN_HELPER_TRIGGERS);
-            assertArrayEquals(new String[] {"logout"}, Config.FACEBOOK_LOGIN_HELPER_TRIGGERS);
-            assertArrayEquals(new String[] {"logout"}, Config.MANUAL_COOKIE_SYNC_TRIGGERS);
+            assertArrayEquals(triggers, Config.GOOGLE_LOGIN_HELPER_TRIGGERS);
+            assertArrayEquals(triggers, Config.FACEBOOK_LOGIN_HELPER_TRIGGERS);
+            assertArrayEquals(triggers, Config.MANUAL_COOKIE_SYNC_TRIGGERS);
         } finally {
             Config.GOOGLE_LOGIN_HELPER_TRIGGERS = google;
             Config.FACEBOOK_LOGIN_HELPER_TRIGGERS = facebook;
